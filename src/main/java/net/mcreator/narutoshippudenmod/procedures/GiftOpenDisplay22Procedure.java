@@ -1,0 +1,23 @@
+package net.mcreator.narutoshippudenmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenMod;
+import net.mcreator.narutoshippudenmod.NarutoShippudenModVariables;
+import net.minecraft.entity.Entity;
+
+public class GiftOpenDisplay22Procedure {
+
+   public static boolean executeProcedure(Map<String, Object> dependencies) {
+      if(dependencies.get("entity") == null) {
+         if(!dependencies.containsKey("entity")) {
+            NarutoShippudenMod.LOGGER.warn("Failed to load dependency entity for procedure GiftOpenDisplay22!");
+         }
+
+         return false;
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         return ((NarutoShippudenModVariables.PlayerVariables)entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).giftcount >= 22.0D;
+      }
+   }
+}

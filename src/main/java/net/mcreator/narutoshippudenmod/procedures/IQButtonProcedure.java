@@ -1,0 +1,62 @@
+package net.mcreator.narutoshippudenmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenMod;
+import net.mcreator.narutoshippudenmod.NarutoShippudenModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class IQButtonProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NarutoShippudenMod.LOGGER.warn("Failed to load dependency entity for procedure IQButton!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp >= ((NarutoShippudenModVariables.PlayerVariables) entity
+						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount) {
+			{
+				double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity
+						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp
+						- ((NarutoShippudenModVariables.PlayerVariables) entity
+								.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount;
+				entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((NarutoShippudenModVariables.PlayerVariables) capability).sp = _setval;
+					((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity
+						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NarutoShippudenModVariables.PlayerVariables())).IQ
+						+ ((NarutoShippudenModVariables.PlayerVariables) entity
+								.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount;
+				entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((NarutoShippudenModVariables.PlayerVariables) capability).IQ = _setval;
+					((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp <= ((NarutoShippudenModVariables.PlayerVariables) entity
+						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity)
+						.func_146105_b(
+								new StringTextComponent("Not Enough SP Use Selected: "
+										+ ((NarutoShippudenModVariables.PlayerVariables) entity
+												.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount),
+								(false));
+			}
+		}
+	}
+}

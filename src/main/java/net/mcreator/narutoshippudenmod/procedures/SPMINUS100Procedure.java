@@ -1,0 +1,30 @@
+package net.mcreator.narutoshippudenmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenMod;
+import net.mcreator.narutoshippudenmod.NarutoShippudenModVariables;
+import net.minecraft.entity.Entity;
+
+public class SPMINUS100Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NarutoShippudenMod.LOGGER.warn("Failed to load dependency entity for procedure SPMINUS100!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double NewSp = (new Object() {
+			public double getValue() {
+				return entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NarutoShippudenModVariables.PlayerVariables()).sp;
+			}
+		}.getValue() - 100);
+		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
+					variables.sp = NewSp;
+					variables.syncPlayerVariables(entity);
+				});
+	}
+}
