@@ -1,0 +1,54 @@
+package net.mcreator.narutoshippudenmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.mcreator.narutoshippudenmod.procedures.FuramingoganTechniqueRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoShippudenModElements.ModElement.Tag
+public class FuramingoganTechniqueItem extends NarutoShippudenModElements.ModElement {
+	@ObjectHolder("naruto_shippuden_mod:furamingogan_technique")
+	public static final Item block = null;
+
+	public FuramingoganTechniqueItem(NarutoShippudenModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties());
+			setRegistryName("furamingogan_technique");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				FuramingoganTechniqueRightclickedProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.narutoshippudenmod.item;
+
+import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoShippudenModElements.ModElement.Tag
+public class WhiteLightChakraSwordItem extends NarutoShippudenModElements.ModElement {
+	@ObjectHolder("naruto_shippuden_mod:white_light_chakra_sword")
+	public static final Item block = null;
+
+	public WhiteLightChakraSwordItem(NarutoShippudenModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+		}, 3, -2.4f, new Item.Properties()) {
+		}.setRegistryName("white_light_chakra_sword"));
+	}
+}

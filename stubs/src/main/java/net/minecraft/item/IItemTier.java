@@ -1,0 +1,8 @@
+/* Stand-in of the host (Minecraft 1.16.5 with Forge 36), not the game: only what the mod and the host program call. */
+package net.minecraft.item;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200929_c();
+}

@@ -1,0 +1,6 @@
+/* Stand-in of the host (Minecraft 1.16.5 with Forge 36), not the game: only what the mod and the host program call. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}

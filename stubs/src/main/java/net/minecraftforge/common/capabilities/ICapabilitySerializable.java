@@ -1,0 +1,10 @@
+/* Stand-in of the host (Minecraft 1.16.5 with Forge 36), not the game: only what the mod and the host program call. */
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.INBT;
+
+public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
