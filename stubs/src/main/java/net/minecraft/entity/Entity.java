@@ -21,7 +21,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -150,10 +149,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sneaking = sneaking;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -233,7 +228,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null);
+		return new CommandSource(this);
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -15,23 +15,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		field_200729_aH.setRegistryName(new ResourceLocation("minecraft", "player"));
 	}
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {

@@ -10,12 +10,4 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.maxDamage = tier.func_200926_a();
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
 }

@@ -6,20 +6,14 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String keyDescription;
 	private final InputMappings.Input key;
-	private final String keyCategory;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.key = new InputMappings.Input(keyCode);
-		this.keyCategory = category;
 	}
 
 	public String func_151464_g() {
 		return keyDescription;
-	}
-
-	public String func_151466_e() {
-		return keyCategory;
 	}
 
 	public InputMappings.Input getKey() {
