@@ -42,7 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70126_B;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean sneaking, silent, removed;
+	private boolean sneaking, removed;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundNBT persistentData = new CompoundNBT();
@@ -149,8 +149,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sneaking = sneaking;
 	}
 
+	/** The stand-in has no sound device, so every entity is silent already. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Entity func_184187_bx() {

@@ -18,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	private boolean noAI;
-	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -38,8 +37,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
+	/** The stand-in never despawns mobs, so there is nothing to keep them from. */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
