@@ -29,7 +29,8 @@ class FuramingoganTest extends HostTest {
 		assertTrue(host.player.func_70651_bq().isEmpty());
 		assertEquals(850, vars().ChakraAmount);
 		assertEquals(750, cooldown(FuramingoganTechniqueItem.block));
-		assertEquals(160, Minecraft.func_71410_x().field_71452_i.recorded.stream().filter(p -> p.startsWith("naruto_shippuden_mod:furamingogan_particle")).count());
+		assertEquals(160, Minecraft.func_71410_x().field_71452_i.recorded.stream()
+				.filter(p -> p.startsWith("naruto_shippuden_mod:furamingogan_particle (PARTICLE_SHEET_OPAQUE, sprite naruto_shippuden_mod:furamingogan_particle) ")).count());
 	}
 
 	@Test

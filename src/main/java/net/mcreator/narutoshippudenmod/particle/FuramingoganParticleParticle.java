@@ -4,6 +4,7 @@ import net.mcreator.narutoshippudenmod.NarutoShippudenModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IAnimatedSprite;
 import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
@@ -34,6 +35,12 @@ public class FuramingoganParticleParticle extends NarutoShippudenModElements.Mod
 		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
 			super(world, x, y, z, vx, vy, vz);
 			this.spriteSet = spriteSet;
+			this.func_217566_b(spriteSet);
+		}
+
+		@Override
+		public IParticleRenderType func_217558_b() {
+			return IParticleRenderType.field_217602_b;
 		}
 	}
 

@@ -378,7 +378,7 @@ public class Host {
 				out.println("  " + describe(entity));
 		Map<String, Long> particles = new java.util.TreeMap<>();
 		for (String particle : Minecraft.func_71410_x().field_71452_i.recorded)
-			particles.merge(particle.split(" ")[0], 1L, Long::sum);
+			particles.merge(particle.replaceFirst("( \\S+){3}$", ""), 1L, Long::sum);
 		out.println("particles drawn: " + particles);
 		out.println("variables: " + player.func_189511_e(new CompoundNBT()).func_74775_l("ForgeCaps"));
 		out.println("client copy: " + clientPlayer.func_189511_e(new CompoundNBT()).func_74775_l("ForgeCaps"));

@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -23,6 +24,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
+
+	/** The stack a player picks the arrow up as. */
+	protected abstract ItemStack func_184550_j();
 
 	/** Stand-in: the knockback the host shows. */
 	public int knockback() {
