@@ -34,10 +34,10 @@ class FuramingoganTest extends HostTest {
 	}
 
 	@Test
-	void theBeamShootsFiftyBeamsFromTheCaster() throws Exception {
+	void theBeamShootsOneBeamFromTheCaster() throws Exception {
 		start(LEARNT + "furamingogan_technique:1.0d,rank:\"Genin\"");
 		act("hold furamingogan_technique", "use");
-		assertEquals(50, entities(FuramingoganBeamItem.ArrowCustomEntity.class).size());
+		assertEquals(1, entities(FuramingoganBeamItem.ArrowCustomEntity.class).size());
 		FuramingoganBeamItem.ArrowCustomEntity beam = entities(FuramingoganBeamItem.ArrowCustomEntity.class).get(0);
 		assertEquals(host.player, beam.func_234616_v_());
 		assertEquals(25, beam.func_70242_d());

@@ -191,27 +191,27 @@ public class FuramingoganTechniqueRightclickedProcedure {
 							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 350) {
 								beam = 0;
-								for (int index2 = 0; index2 < (int) (50); index2++) {
-									{
-										Entity _shootFrom = entity;
-										World projectileLevel = _shootFrom.field_70170_p;
-										if (!projectileLevel.func_201670_d()) {
-											ProjectileEntity _entityToSpawn = new Object() {
-												public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
-													AbstractArrowEntity entityToSpawn = new FuramingoganBeamItem.ArrowCustomEntity(FuramingoganBeamItem.arrow, world);
-													entityToSpawn.func_212361_a(shooter);
-													entityToSpawn.func_70239_b(damage);
-													entityToSpawn.func_70240_a(knockback);
-													entityToSpawn.func_174810_b(true);
-													return entityToSpawn;
-												}
-											}.getArrow(projectileLevel, entity, 25, 0);
-											_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-											_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-													_shootFrom.func_70040_Z().field_72449_c, (float) (1), (float) 0);
-											projectileLevel.func_217376_c(_entityToSpawn);
-										}
+								{
+									Entity _shootFrom = entity;
+									World projectileLevel = _shootFrom.field_70170_p;
+									if (!projectileLevel.func_201670_d()) {
+										ProjectileEntity _entityToSpawn = new Object() {
+											public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
+												AbstractArrowEntity entityToSpawn = new FuramingoganBeamItem.ArrowCustomEntity(FuramingoganBeamItem.arrow, world);
+												entityToSpawn.func_212361_a(shooter);
+												entityToSpawn.func_70239_b(damage);
+												entityToSpawn.func_70240_a(knockback);
+												entityToSpawn.func_174810_b(true);
+												return entityToSpawn;
+											}
+										}.getArrow(projectileLevel, entity, 25, 0);
+										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
+										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
+												_shootFrom.func_70040_Z().field_72449_c, (float) (1), (float) 0);
+										projectileLevel.func_217376_c(_entityToSpawn);
 									}
+								}
+								for (int index2 = 0; index2 < (int) (50); index2++) {
 									// particle at the block hit along the look vector, stepping one block further each pass
 									world.func_195594_a(FuramingoganParticleParticle.particle,
 											(entity.field_70170_p

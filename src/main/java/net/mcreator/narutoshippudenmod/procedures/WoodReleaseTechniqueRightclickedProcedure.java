@@ -483,7 +483,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 											}
 											world.func_217376_c(entityToSpawn);
 										}
-										// Tame the freshly summoned golem(s) near the spawn point to the caster
+										// Tame the untamed golem(s) near the spawn point, the freshly summoned one among them, to the caster
 										for (Entity entityiterator : world
 												.func_175647_a(Entity.class,
 														new AxisAlignedBB(
@@ -513,6 +513,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 														.toList())) {
 											if (entityiterator instanceof WoodGolemEntity.CustomEntity
 													&& entityiterator instanceof TameableEntity
+													&& !((TameableEntity) entityiterator).func_70909_n()
 													&& entity instanceof PlayerEntity) {
 												((TameableEntity) entityiterator)
 														.func_70903_f(
