@@ -42,30 +42,30 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 			// value, such as 150 or 0, makes a plain right-click do nothing and send no message.
 			// Each cost is paired with a minimum ninjutsu: 100 needs 5, 200 needs 15, 300 needs
 			// 25, 400 needs 30 and 500 needs 35.
-			if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuchakra1save == 100) {
 				// Tier 100 requires ninjutsu of at least 5. Below that, the else path sends "Not
 				// Enough Ninjutsu (5 Required)" to a player, from the non-client side only.
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 5) {
 					// Chakra must cover the whole cost before any projectile is built. With
 					// exactly 100 the cast goes through and leaves 0. The failure message in the
 					// matching else path goes only to a player, and only from the non-client side,
 					// so the caster gets one message per click.
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 100) {
 						// The type string chooses the projectile class and the base damage,
 						// compared case-sensitively. Only "Ball", "Wave" and "Disk" spawn
 						// anything. In this tier the damage is Ball 15, Wave 20 and Disk 25. Each
 						// higher tier adds 3 to all three, so Wave is always Ball plus 5 and Disk
 						// is always Ball plus 10.
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Ball")) {
 							// The speed strings map to the launch velocity passed to the shoot
 							// call: "Slow" is 1, "Medium" is 3 and "Fast" is 5. The comparison is
 							// case-sensitive, and any other string spawns nothing. The same
 							// mapping is used in every cost tier and for every type.
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 100, Ball, Slow: damage 15, velocity 1, knockback 0.
@@ -116,7 +116,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 100, Ball, Medium: damage 15, velocity 3. This is the
@@ -139,7 +139,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 100, Ball, Fast: damage 15, velocity 5.
@@ -162,11 +162,11 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Wave")) {
 							// Tier 100 Wave shots deal 20, which is the Ball damage plus 5. Speed
 							// again picks velocity 1, 3 or 5.
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 100, Wave, Slow: damage 20, velocity 1.
@@ -190,7 +190,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 100, Wave, Medium: damage 20, velocity 3.
@@ -212,7 +212,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 100, Wave, Fast: damage 20, velocity 5.
@@ -235,10 +235,10 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Disk")) {
 							// Tier 100 Disk shots deal 25, which is the Ball damage plus 10.
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 100, Disk, Slow: damage 25, velocity 1.
@@ -262,7 +262,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 100, Disk, Medium: damage 25, velocity 3.
@@ -284,7 +284,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 100, Disk, Fast: damage 25, velocity 5.
@@ -314,7 +314,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 							// capture effectively final locals. ChakraAmount was just checked to
 							// be at least 100 on this path, so the result never drops below zero:
 							// 100 leaves 0, and 250 leaves 150.
-							double _setval = (double) (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (double) ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 100);
 							// If the entity has no player-variables capability, ifPresent skips
 							// this block, so nothing is stored or synced. The reads above still
@@ -327,32 +327,32 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 99
 							&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 					}
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 4
 						&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu (5 Required)"), (false));
 				}
-			} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuchakra1save == 200) {
 				// Tier 200 requires ninjutsu of at least 15. Otherwise the "15 Required" message
 				// is sent, to a player and from the non-client side only.
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 15) {
 					// Chakra must be at least 200. For example, 250 casts and leaves 50, while 199
 					// gets the "Not Enough Chakra" message.
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 200) {
 						// Tier 200 damage is Ball 18, Wave 23 and Disk 28, each 3 above tier 100.
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Ball")) {
 							// The speed mapping is the same as in tier 100: Slow 1, Medium 3, Fast
 							// 5.
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 200, Ball, Slow: damage 18, velocity 1.
@@ -374,7 +374,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 200, Ball, Medium: damage 18, velocity 3.
@@ -396,7 +396,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 200, Ball, Fast: damage 18, velocity 5.
@@ -419,9 +419,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Wave")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 200, Wave, Slow: damage 23, velocity 1.
@@ -443,7 +443,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 200, Wave, Medium: damage 23, velocity 3.
@@ -465,7 +465,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 200, Wave, Fast: damage 23, velocity 5.
@@ -488,9 +488,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Disk")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 200, Disk, Slow: damage 28, velocity 1.
@@ -512,7 +512,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 200, Disk, Medium: damage 28, velocity 3.
@@ -534,7 +534,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 200, Disk, Fast: damage 28, velocity 5.
@@ -561,7 +561,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 						{
 							// The full 200 is deducted once after the spawn branches. Since at
 							// least 200 was required, the result is zero or more.
-							double _setval = (double) (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (double) ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 200);
 							// Without the capability this write is skipped, the same as in tier
 							// 100.
@@ -570,30 +570,30 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 199
 							&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 					}
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 14
 						&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu (15 Required)"), (false));
 				}
-			} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuchakra1save == 300) {
 				// Tier 300 requires ninjutsu of at least 25. Otherwise the "25 Required" message
 				// is sent.
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 25) {
 					// Chakra must be at least 300. For example, 300 casts and leaves 0.
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 300) {
 						// Tier 300 damage is Ball 21, Wave 26 and Disk 31.
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Ball")) {
 							// The speed mapping is unchanged: Slow 1, Medium 3, Fast 5.
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 300, Ball, Slow: damage 21, velocity 1.
@@ -615,7 +615,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 300, Ball, Medium: damage 21, velocity 3.
@@ -637,7 +637,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 300, Ball, Fast: damage 21, velocity 5.
@@ -660,9 +660,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Wave")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 300, Wave, Slow: damage 26, velocity 1.
@@ -684,7 +684,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 300, Wave, Medium: damage 26, velocity 3.
@@ -706,7 +706,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 300, Wave, Fast: damage 26, velocity 5.
@@ -729,9 +729,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Disk")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 300, Disk, Slow: damage 31, velocity 1.
@@ -753,7 +753,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 300, Disk, Medium: damage 31, velocity 3.
@@ -775,7 +775,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 300, Disk, Fast: damage 31, velocity 5.
@@ -801,37 +801,37 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 						}
 						{
 							// 300 is deducted once. For example, 420 chakra leaves 120.
-							double _setval = (double) (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (double) ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 300);
 							entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ChakraAmount = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 299
 							&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 					}
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 24
 						&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu (25 Required)"), (false));
 				}
-			} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuchakra1save == 400) {
 				// Tier 400 requires ninjutsu of at least 30. This step is 5 above tier 300, where
 				// earlier steps were 10. Otherwise the "30 Required" message is sent.
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 30) {
 					// Chakra must be at least 400. For example, 450 casts and leaves 50.
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 400) {
 						// Tier 400 damage is Ball 24, Wave 29 and Disk 34.
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Ball")) {
 							// The speed mapping is unchanged: Slow 1, Medium 3, Fast 5.
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 400, Ball, Slow: damage 24, velocity 1.
@@ -853,7 +853,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 400, Ball, Medium: damage 24, velocity 3.
@@ -875,7 +875,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 400, Ball, Fast: damage 24, velocity 5.
@@ -898,9 +898,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Wave")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 400, Wave, Slow: damage 29, velocity 1.
@@ -922,7 +922,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 400, Wave, Medium: damage 29, velocity 3.
@@ -944,7 +944,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 400, Wave, Fast: damage 29, velocity 5.
@@ -967,9 +967,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Disk")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 400, Disk, Slow: damage 34, velocity 1.
@@ -991,7 +991,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 400, Disk, Medium: damage 34, velocity 3.
@@ -1013,7 +1013,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 400, Disk, Fast: damage 34, velocity 5.
@@ -1039,38 +1039,38 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 						}
 						{
 							// 400 is deducted once. For example, 400 chakra leaves 0.
-							double _setval = (double) (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (double) ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 400);
 							entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ChakraAmount = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 399 && entity instanceof PlayerEntity
 							&& !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 					}
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 29
 						&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu (30 Required)"), (false));
 				}
-			} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuchakra1save == 500) {
 				// Tier 500 requires ninjutsu of at least 35. Otherwise the "35 Required" message
 				// is sent.
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 35) {
 					// Chakra must be at least 500. For example, 600 casts and leaves 100.
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 500) {
 						// Tier 500 damage is Ball 27, Wave 32 and Disk 37, the highest in this
 						// procedure.
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Ball")) {
 							// The speed mapping is unchanged: Slow 1, Medium 3, Fast 5.
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 500, Ball, Slow: damage 27, velocity 1.
@@ -1092,7 +1092,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 500, Ball, Medium: damage 27, velocity 3.
@@ -1114,7 +1114,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 500, Ball, Fast: damage 27, velocity 5.
@@ -1137,9 +1137,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Wave")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 500, Wave, Slow: damage 32, velocity 1.
@@ -1161,7 +1161,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 500, Wave, Medium: damage 32, velocity 3.
@@ -1183,7 +1183,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 500, Wave, Fast: damage 32, velocity 5.
@@ -1206,9 +1206,9 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 									}
 								}
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save.equals("Disk")) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Slow")) {
 								{
 									// Tier 500, Disk, Slow: damage 37, velocity 1.
@@ -1230,7 +1230,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Medium")) {
 								{
 									// Tier 500, Disk, Medium: damage 37, velocity 3.
@@ -1252,7 +1252,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save.equals("Fast")) {
 								{
 									// Tier 500, Disk, Fast: damage 37, velocity 5.
@@ -1278,7 +1278,7 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 						}
 						{
 							// 500 is deducted once. For example, 500 chakra leaves 0.
-							double _setval = (double) (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (double) ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 500);
 							// As in the other tiers, the write and the sync only happen when the
 							// capability is present.
@@ -1287,12 +1287,12 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 499 && entity instanceof PlayerEntity
 							&& !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 					}
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 34
 						&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu (35 Required)"), (false));
@@ -1301,15 +1301,15 @@ public class CustomLightningReleaseTechniqueRightClickedProcedure {
 		} else if (entity.func_225608_bj_()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + "Jutsu Info:" + " " + "Jutsu Name: "
-						+ ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).jutsunamesave1
-						+ " " + "Release: " + ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ " " + "Release: " + (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsurelease1save
-						+ " " + "Type: " + ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ " " + "Type: " + (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsutype1save
-						+ " " + "Speed: " + ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ " " + "Speed: " + (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuspeed1save
-						+ " " + "\u00A7bChakra Cost: " + ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						+ " " + "\u00A7bChakra Cost: " + (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).customjutsuchakra1save), (false));
 			}
 		}

@@ -89,16 +89,16 @@ public class FuramingoganTechniqueRightclickedProcedure {
 		double yBeam = 0;
 		double zBeam = 0;
 		double beam = 0;
-		if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables())).TheSirMarcus) {
 			if (!entity.func_225608_bj_()) {
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingogan_technique == 0) {
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingoganlearn >= 1) {
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 15) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 150) {
 								{
 									List<Entity> _entfound = world.func_175647_a(Entity.class,
@@ -139,56 +139,56 @@ public class FuramingoganTechniqueRightclickedProcedure {
 									loop2 = loop2 + 1;
 								}
 								{
-									double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 150;
 									entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.ChakraAmount = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Academy Student")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 750);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Genin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 500);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Chunin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 400);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Jonin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 300);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Kage")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 200);
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 149) {
 								if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 14) {
 							if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu"), (false));
 						}
-					} else if (!(((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if (!((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingoganlearn >= 1)) {
 						if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You haven't unlocked this technique."), (false));
 					}
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingogan_technique == 1) {
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingoganlearn >= 2) {
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 20) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 350) {
 								beam = 0;
 								{
@@ -236,56 +236,56 @@ public class FuramingoganTechniqueRightclickedProcedure {
 									beam = beam + 1;
 								}
 								{
-									double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 350;
 									entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.ChakraAmount = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Academy Student")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 1500);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Genin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 1000);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Chunin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 750);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Jonin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 500);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Kage")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 250);
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 349) {
 								if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 19) {
 							if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu"), (false));
 						}
-					} else if (!(((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if (!((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingoganlearn >= 2)) {
 						if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You haven't unlocked this technique."), (false));
 					}
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingogan_technique == 2) {
-					if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingoganlearn >= 3) {
-						if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu >= 25) {
-							if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 500) {
 								entity.func_213293_j(0, 3, 0);
 								// slams the entity back down after 35 server ticks
@@ -322,52 +322,52 @@ public class FuramingoganTechniqueRightclickedProcedure {
 									});
 								}
 								{
-									double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount - 500;
 									entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.ChakraAmount = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Academy Student")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 2500);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Genin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 2000);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Chunin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 1500);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Jonin")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 1000);
-								} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Kage")) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ().func_185145_a(FuramingoganTechniqueItem.block, 500);
 								}
-							} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount <= 499) {
 								if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Chakra"), (false));
 							}
-						} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).ninjutsu <= 24) {
 							if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Ninjutsu"), (false));
 						}
-					} else if (!(((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if (!((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingoganlearn >= 3)) {
 						if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You haven't unlocked this technique."), (false));
 					}
 				}
 			} else if (entity.func_225608_bj_()) {
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingogan_technique == 0) {
 					{
 						double _setval = 1;
@@ -378,7 +378,7 @@ public class FuramingoganTechniqueRightclickedProcedure {
 					}
 					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Selected: Furamingogan Beam"), (true));
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingogan_technique == 1) {
 					{
 						double _setval = 2;
@@ -389,7 +389,7 @@ public class FuramingoganTechniqueRightclickedProcedure {
 					}
 					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Selected: Furamingogan Jump"), (true));
-				} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).furamingogan_technique == 2) {
 					{
 						double _setval = 0;
@@ -403,7 +403,7 @@ public class FuramingoganTechniqueRightclickedProcedure {
 				}
 			}
 		} else {
-			if (!(((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).TheSirMarcus)) {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You haven't unlocked this release."), (true));

@@ -17,7 +17,7 @@ public class GiftOpenDisplay4Procedure {
          return false;
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         return ((NarutoShippudenModVariables.PlayerVariables)entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).giftcount >= 4.0D;
+         return (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).giftcount >= 4.0D;
       }
    }
 }

@@ -21,25 +21,25 @@ public class HatakeReleaseRightclickedProcedure {
 
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         if(((NarutoShippudenModVariables.PlayerVariables)entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).hatakelearn == 0.0D) {
-            if(((NarutoShippudenModVariables.PlayerVariables)entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).jp >= 5.0D) {
+         if((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).hatakelearn == 0.0D) {
+            if((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).jp >= 5.0D) {
                if(entity instanceof PlayerEntity) {
                   ItemStack _setstack = new ItemStack(WhiteLightChakraSwordItem.block);
                   _setstack.func_190920_e(1);
                   ItemHandlerHelper.giveItemToPlayer((PlayerEntity)entity, _setstack);
                }
 
-               double _setval = ((NarutoShippudenModVariables.PlayerVariables)entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).jp - 5.0D;
+               double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).jp - 5.0D;
                entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.jp = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval1 = ((NarutoShippudenModVariables.PlayerVariables)entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).hatakelearn + 1.0D;
+               double _setval1 = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).hatakelearn + 1.0D;
                entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.hatakelearn = _setval1;
                   capability.syncPlayerVariables(entity);
                });
-            } else if(((NarutoShippudenModVariables.PlayerVariables)entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).jp <= 4.0D && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+            } else if((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).jp <= 4.0D && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
                ((PlayerEntity)entity).func_146105_b(new StringTextComponent("Not Enough JP"), false);
             }
          }

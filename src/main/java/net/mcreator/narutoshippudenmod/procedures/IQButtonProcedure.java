@@ -16,43 +16,43 @@ public class IQButtonProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp >= ((NarutoShippudenModVariables.PlayerVariables) entity
+		if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp >= (entity
 						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount) {
 			{
-				double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp
-						- ((NarutoShippudenModVariables.PlayerVariables) entity
+						- (entity
 								.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount;
 				entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoShippudenModVariables.PlayerVariables) capability).sp = _setval;
-					((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.sp = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).IQ
-						+ ((NarutoShippudenModVariables.PlayerVariables) entity
+						+ (entity
 								.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount;
 				entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoShippudenModVariables.PlayerVariables) capability).IQ = _setval;
-					((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.IQ = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp <= ((NarutoShippudenModVariables.PlayerVariables) entity
+		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NarutoShippudenModVariables.PlayerVariables())).sp <= (entity
 						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity)
 						.func_146105_b(
 								new StringTextComponent("Not Enough SP Use Selected: "
-										+ ((NarutoShippudenModVariables.PlayerVariables) entity
+										+ (entity
 												.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new NarutoShippudenModVariables.PlayerVariables())).spusecount),
 								(false));

@@ -20,9 +20,9 @@ public class IburiReleaseRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables())).iburi_release == 0) {
-			if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp >= 5) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SmokeReleaseItem.block);
@@ -30,21 +30,21 @@ public class IburiReleaseRightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{
-					double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp - 5;
 					entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((NarutoShippudenModVariables.PlayerVariables) capability).jp = _setval;
-						((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.jp = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables())).iburi_release + 1;
 					entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((NarutoShippudenModVariables.PlayerVariables) capability).iburi_release = _setval;
-						((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.iburi_release = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -53,8 +53,8 @@ public class IburiReleaseRightclickedProcedure {
 				{
 					boolean _setval = (true);
 					entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((NarutoShippudenModVariables.PlayerVariables) capability).smokereleaselogic = _setval;
-						((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.smokereleaselogic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
@@ -63,7 +63,7 @@ public class IburiReleaseRightclickedProcedure {
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else {
-				if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp <= 4) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough JP"), (false));

@@ -26,8 +26,8 @@ public class IceMirrorEffectEffectExpiresProcedure {
 			{
 				boolean _setval = (false);
 				entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoShippudenModVariables.PlayerVariables) capability).ice_mirror = _setval;
-					((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ice_mirror = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

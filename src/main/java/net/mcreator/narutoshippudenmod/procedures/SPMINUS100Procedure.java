@@ -22,9 +22,8 @@ public class SPMINUS100Procedure {
 		}.getValue() - 100);
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-					variables.sp = NewSp;
-					variables.syncPlayerVariables(entity);
+					capability.sp = NewSp;
+					capability.syncPlayerVariables(entity);
 				});
 	}
 }

@@ -17,16 +17,14 @@ public class SasukeMSCheatProcedure {
 		boolean Mangekyou = true;
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-					variables.MangekyouSharinganSasuke = Mangekyou;
-					variables.syncPlayerVariables(entity);
+					capability.MangekyouSharinganSasuke = Mangekyou;
+					capability.syncPlayerVariables(entity);
 				});
 		String DojutsuName = "1x1";
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-					variables.dojutsums = DojutsuName;
-					variables.syncPlayerVariables(entity);
+					capability.dojutsums = DojutsuName;
+					capability.syncPlayerVariables(entity);
 				});
 	}
 }

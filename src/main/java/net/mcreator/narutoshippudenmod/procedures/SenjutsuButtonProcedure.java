@@ -26,9 +26,8 @@ public class SenjutsuButtonProcedure {
 							.orElse(new NarutoShippudenModVariables.PlayerVariables()).spusecount));
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-						variables.sp = NewSp;
-						variables.syncPlayerVariables(entity);
+						capability.sp = NewSp;
+						capability.syncPlayerVariables(entity);
 					});
 			double NewSenjutsu = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables()).senjutsu)
@@ -36,9 +35,8 @@ public class SenjutsuButtonProcedure {
 							.orElse(new NarutoShippudenModVariables.PlayerVariables()).spusecount));
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-						variables.senjutsu = NewSenjutsu;
-						variables.syncPlayerVariables(entity);
+						capability.senjutsu = NewSenjutsu;
+						capability.syncPlayerVariables(entity);
 					});
 			double CMAX = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables()).SenjutsuChakraMax)
@@ -46,9 +44,8 @@ public class SenjutsuButtonProcedure {
 							.orElse(new NarutoShippudenModVariables.PlayerVariables()).spusecount)));
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-						variables.SenjutsuChakraMax = CMAX;
-						variables.syncPlayerVariables(entity);
+						capability.SenjutsuChakraMax = CMAX;
+						capability.syncPlayerVariables(entity);
 					});
 		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables()).sp) <= (entity

@@ -29,9 +29,8 @@ public class SharinganAwakeProcedure {
 		boolean Sharingan = true;
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-					variables.sharingan = Sharingan;
-					variables.syncPlayerVariables(entity);
+					capability.sharingan = Sharingan;
+					capability.syncPlayerVariables(entity);
 				});
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 4, (false), (false)));
@@ -42,9 +41,8 @@ public class SharinganAwakeProcedure {
 		String DojutsuName = "1x1";
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					NarutoShippudenModVariables.PlayerVariables variables = (NarutoShippudenModVariables.PlayerVariables) capability;
-					variables.dojutsusharingan = DojutsuName;
-					variables.syncPlayerVariables(entity);
+					capability.dojutsusharingan = DojutsuName;
+					capability.syncPlayerVariables(entity);
 				});
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoadd = new ItemStack(SharinganReleaseItem.block);

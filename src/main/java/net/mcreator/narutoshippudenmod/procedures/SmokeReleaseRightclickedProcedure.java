@@ -21,9 +21,9 @@ public class SmokeReleaseRightclickedProcedure {
 		}
         
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables())).smokerelease == 0) {
-			if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp >= 25) {
 				// @formatter:off
         
@@ -40,29 +40,29 @@ public class SmokeReleaseRightclickedProcedure {
 {
 			double _setval = 1;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).smokelearn = _setval;
+				capability.smokelearn = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
               
 {
-			double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp - 25;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).jp = _setval;
+				capability.jp = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
               
 {
-			double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).smokerelease + 1;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).smokerelease = _setval;
+				capability.smokerelease = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
         
@@ -73,7 +73,7 @@ public class SmokeReleaseRightclickedProcedure {
 		}
         
 				// @formatter:on
-			} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp <= 24) {
 				// @formatter:off
         
@@ -83,28 +83,28 @@ public class SmokeReleaseRightclickedProcedure {
         
 				// @formatter:on
 			}
-		} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables())).smokerelease == 1) {
-			if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp >= 30) {
 				// @formatter:off
                   
 {
 			double _setval = 2;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).smokelearn = _setval;
+				capability.smokelearn = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
               
 {
-			double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp - 30;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).jp = _setval;
+				capability.jp = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
               
@@ -115,17 +115,17 @@ public class SmokeReleaseRightclickedProcedure {
 		}
               
 {
-			double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).smokerelease + 1;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).smokerelease = _setval;
+				capability.smokerelease = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
               
 				// @formatter:on
-			} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp <= 29) {
 				// @formatter:off
         
@@ -135,38 +135,38 @@ public class SmokeReleaseRightclickedProcedure {
         
 				// @formatter:on
 			}
-		} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables())).smokerelease == 2) {
-			if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp >= 35) {
 				// @formatter:off
                   
 {
 			double _setval = 3;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).smokelearn = _setval;
+				capability.smokelearn = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
               
 {
-			double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp - 35;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).jp = _setval;
+				capability.jp = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
               
 {
-			double _setval = ((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).smokerelease + 1;
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((NarutoShippudenModVariables.PlayerVariables) capability).smokerelease = _setval;
+				capability.smokerelease = _setval;
 
-				((NarutoShippudenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 		}
                 
@@ -177,7 +177,7 @@ public class SmokeReleaseRightclickedProcedure {
 		}
         
 				// @formatter:on
-			} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables())).jp <= 34) {
 				// @formatter:off
         
@@ -187,7 +187,7 @@ public class SmokeReleaseRightclickedProcedure {
         
 				// @formatter:on
 			}
-		} else if (((NarutoShippudenModVariables.PlayerVariables) entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables())).smokerelease == 3) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Wait For Newer Updates"), (false));

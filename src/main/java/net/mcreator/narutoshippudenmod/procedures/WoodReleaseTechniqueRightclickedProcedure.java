@@ -123,10 +123,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 											- 300;
 									entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												NarutoShippudenModVariables.PlayerVariables _vars = (NarutoShippudenModVariables.PlayerVariables) capability;
-
-												_vars.ChakraAmount = _setval;
-												_vars.syncPlayerVariables(
+												capability.ChakraAmount = _setval;
+												capability.syncPlayerVariables(
 														entity);
 											});
 								}
@@ -316,10 +314,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 												NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null)
 												.ifPresent(capability -> {
-													NarutoShippudenModVariables.PlayerVariables _vars = (NarutoShippudenModVariables.PlayerVariables) capability;
-
-													_vars.ChakraAmount = _setval;
-													_vars.syncPlayerVariables(
+													capability.ChakraAmount = _setval;
+													capability.syncPlayerVariables(
 															entity);
 												});
 									}
@@ -534,10 +530,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 													NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
 													.ifPresent(capability -> {
-														NarutoShippudenModVariables.PlayerVariables _vars = (NarutoShippudenModVariables.PlayerVariables) capability;
-
-														_vars.ChakraAmount = _setval;
-														_vars.syncPlayerVariables(
+														capability.ChakraAmount = _setval;
+														capability.syncPlayerVariables(
 																entity);
 													});
 										}
@@ -682,10 +676,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 							entity.getCapability(
 									NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null).ifPresent(capability -> {
-										NarutoShippudenModVariables.PlayerVariables _vars = (NarutoShippudenModVariables.PlayerVariables) capability;
-
-										_vars.woodtechnique = _setval;
-										_vars.syncPlayerVariables(entity);
+										capability.woodtechnique = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						if (entity instanceof PlayerEntity
@@ -708,10 +700,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 										NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)
 										.ifPresent(capability -> {
-											NarutoShippudenModVariables.PlayerVariables _vars = (NarutoShippudenModVariables.PlayerVariables) capability;
-
-											_vars.woodtechnique = _setval;
-											_vars.syncPlayerVariables(entity);
+											capability.woodtechnique = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 							if (entity instanceof PlayerEntity
@@ -734,10 +724,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 											NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
 											.ifPresent(capability -> {
-												NarutoShippudenModVariables.PlayerVariables _vars = (NarutoShippudenModVariables.PlayerVariables) capability;
-
-												_vars.woodtechnique = _setval;
-												_vars.syncPlayerVariables(
+												capability.woodtechnique = _setval;
+												capability.syncPlayerVariables(
 														entity);
 											});
 								}
