@@ -59,35 +59,13 @@ public class FuramingoganTechniqueRightclickedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : ((Double) dependencies.get("z")).doubleValue();
 		Entity entity = (Entity) dependencies.get("entity");
-		double zRadius3 = 0;
 		double zRadius2 = 0;
 		double zRadius = 0;
-		double xRadius6 = 0;
-		double xRadius7 = 0;
 		double particleAmount = 0;
-		double xRadius8 = 0;
-		double zRadius8 = 0;
 		double xRadius2 = 0;
-		double zRadius7 = 0;
-		double xRadius3 = 0;
-		double zRadius6 = 0;
-		double xRadius4 = 0;
-		double zRadius5 = 0;
-		double zRadius4 = 0;
-		double xRadius5 = 0;
 		double loop = 0;
 		double loop2 = 0;
-		double loop3 = 0;
-		double yaw = 0;
-		double loop8 = 0;
-		double loop6 = 0;
 		double xRadius = 0;
-		double loop7 = 0;
-		double loop4 = 0;
-		double loop5 = 0;
-		double xBeam = 0;
-		double yBeam = 0;
-		double zBeam = 0;
 		double beam = 0;
 		if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoShippudenModVariables.PlayerVariables())).TheSirMarcus) {
@@ -112,7 +90,7 @@ public class FuramingoganTechniqueRightclickedProcedure {
 											}.compareDistOf(x, y, z)).collect(Collectors.toList());
 									for (Entity entityiterator : _entfound) {
 										if (!(entityiterator == entity)) {
-											entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 10);
+											entityiterator.func_70097_a(DamageSource.field_76377_j, 10);
 											if (entityiterator instanceof LivingEntity)
 												((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 2, (false), (false)));
 										}
@@ -128,14 +106,14 @@ public class FuramingoganTechniqueRightclickedProcedure {
 								// outer and inner particle rings around the caster
 								for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 									world.func_195594_a(FuramingoganParticleParticle.particle,
-											(x + (0) + Math.cos(Math.PI * 2 / particleAmount * loop) * xRadius), y,
-											(z + (0) + Math.sin(Math.PI * 2 / particleAmount * loop) * zRadius), 0, 0, 0);
+											(x + Math.cos(Math.PI * 2 / particleAmount * loop) * xRadius), y,
+											(z + Math.sin(Math.PI * 2 / particleAmount * loop) * zRadius), 0, 0, 0);
 									loop = loop + 1;
 								}
 								for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
 									world.func_195594_a(FuramingoganParticleParticle.particle,
-											(x + (0) + Math.cos(Math.PI * 2 / particleAmount * loop2) * xRadius2), y,
-											(z + (0) + Math.sin(Math.PI * 2 / particleAmount * loop2) * zRadius2), 0, 0, 0);
+											(x + Math.cos(Math.PI * 2 / particleAmount * loop2) * xRadius2), y,
+											(z + Math.sin(Math.PI * 2 / particleAmount * loop2) * zRadius2), 0, 0, 0);
 									loop2 = loop2 + 1;
 								}
 								{
@@ -207,29 +185,29 @@ public class FuramingoganTechniqueRightclickedProcedure {
 										}.getArrow(projectileLevel, entity, 25, 0);
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-												_shootFrom.func_70040_Z().field_72449_c, (float) (1), (float) 0);
+												_shootFrom.func_70040_Z().field_72449_c, 1, 0);
 										projectileLevel.func_217376_c(_entityToSpawn);
 									}
 								}
-								for (int index2 = 0; index2 < (int) (50); index2++) {
+								for (int index2 = 0; index2 < 50; index2++) {
 									// particle at the block hit along the look vector, stepping one block further each pass
 									world.func_195594_a(FuramingoganParticleParticle.particle,
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-															entity.func_70676_i((float) 1).field_72450_a * beam, entity.func_70676_i((float) 1).field_72448_b * beam,
-															entity.func_70676_i((float) 1).field_72449_c * beam),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
+															entity.func_70676_i(1f).field_72450_a * beam, entity.func_70676_i(1f).field_72448_b * beam,
+															entity.func_70676_i(1f).field_72449_c * beam),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-															entity.func_70676_i((float) 1).field_72450_a * beam, entity.func_70676_i((float) 1).field_72448_b * beam,
-															entity.func_70676_i((float) 1).field_72449_c * beam),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
+															entity.func_70676_i(1f).field_72450_a * beam, entity.func_70676_i(1f).field_72448_b * beam,
+															entity.func_70676_i(1f).field_72449_c * beam),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o()),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_72441_c(
-															entity.func_70676_i((float) 1).field_72450_a * beam, entity.func_70676_i((float) 1).field_72448_b * beam,
-															entity.func_70676_i((float) 1).field_72449_c * beam),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
+															entity.func_70676_i(1f).field_72450_a * beam, entity.func_70676_i(1f).field_72448_b * beam,
+															entity.func_70676_i(1f).field_72449_c * beam),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p()),
 											0, 0, 0);
