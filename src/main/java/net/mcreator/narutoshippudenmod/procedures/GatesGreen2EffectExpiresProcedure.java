@@ -27,7 +27,7 @@ public class GatesGreen2EffectExpiresProcedure {
 		if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).rank
 				.equals("Academy Student")) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(LeeReleaseTechniqueItem.block, (int) (1000 * 2));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(LeeReleaseTechniqueItem.block, 1000 * 2);
 		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).rank
 				.equals("Genin")) {
 			if (entity instanceof PlayerEntity)
@@ -43,7 +43,7 @@ public class GatesGreen2EffectExpiresProcedure {
 		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoShippudenModVariables.PlayerVariables())).rank
 				.equals("Kage")) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(LeeReleaseTechniqueItem.block, (int) (1000 * 1));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(LeeReleaseTechniqueItem.block, 1000 * 1);
 		}
 	}
 }

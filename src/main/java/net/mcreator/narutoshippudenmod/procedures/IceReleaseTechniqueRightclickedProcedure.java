@@ -9,13 +9,11 @@ import net.mcreator.narutoshippudenmod.item.BlackIceDragonItem;
 import net.mcreator.narutoshippudenmod.item.IceReleaseTechniqueItem;
 import net.mcreator.narutoshippudenmod.item.MirrorItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.text.StringTextComponent;
@@ -53,21 +51,21 @@ public class IceReleaseTechniqueRightclickedProcedure {
 									.orElse(new NarutoShippudenModVariables.PlayerVariables())).ChakraAmount >= 300) {
 								world.func_195594_a(ParticleTypes.field_197602_M,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 10,
-														entity.func_70676_i(1f).field_72448_b * (double) 10,
-														entity.func_70676_i(1f).field_72449_c * (double) 10),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+														entity.func_70676_i(1f).field_72448_b * 10,
+														entity.func_70676_i(1f).field_72449_c * 10),
 												RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216350_a())
 														.func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 10,
-														entity.func_70676_i(1f).field_72448_b * (double) 10,
-														entity.func_70676_i(1f).field_72449_c * (double) 10),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+														entity.func_70676_i(1f).field_72448_b * 10,
+														entity.func_70676_i(1f).field_72449_c * 10),
 												RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216350_a())
 														.func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 10,
-														entity.func_70676_i(1f).field_72448_b * (double) 10,
-														entity.func_70676_i(1f).field_72449_c * (double) 10),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+														entity.func_70676_i(1f).field_72448_b * 10,
+														entity.func_70676_i(1f).field_72449_c * 10),
 												RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).func_216350_a())
 														.func_177952_p(),
 										0.2, 0.2, 0.2);
@@ -102,9 +100,9 @@ public class IceReleaseTechniqueRightclickedProcedure {
 																		.func_217299_a(
 																				new RayTraceContext(entity.func_174824_e(1f),
 																						entity.func_174824_e(1f).func_72441_c(
-																								entity.func_70676_i(1f).field_72450_a * (double) 10,
-																								entity.func_70676_i(1f).field_72448_b * (double) 10,
-																								entity.func_70676_i(1f).field_72449_c * (double) 10),
+																								entity.func_70676_i(1f).field_72450_a * 10,
+																								entity.func_70676_i(1f).field_72448_b * 10,
+																								entity.func_70676_i(1f).field_72449_c * 10),
 																						RayTraceContext.BlockMode.COLLIDER,
 																						RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a()).func_177958_n()
@@ -113,9 +111,9 @@ public class IceReleaseTechniqueRightclickedProcedure {
 																		.func_217299_a(
 																				new RayTraceContext(entity.func_174824_e(1f),
 																						entity.func_174824_e(1f).func_72441_c(
-																								entity.func_70676_i(1f).field_72450_a * (double) 10,
-																								entity.func_70676_i(1f).field_72448_b * (double) 10,
-																								entity.func_70676_i(1f).field_72449_c * (double) 10),
+																								entity.func_70676_i(1f).field_72450_a * 10,
+																								entity.func_70676_i(1f).field_72448_b * 10,
+																								entity.func_70676_i(1f).field_72449_c * 10),
 																						RayTraceContext.BlockMode.COLLIDER,
 																						RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a()).func_177956_o()
@@ -124,9 +122,9 @@ public class IceReleaseTechniqueRightclickedProcedure {
 																		.func_217299_a(
 																				new RayTraceContext(entity.func_174824_e(1f),
 																						entity.func_174824_e(1f).func_72441_c(
-																								entity.func_70676_i(1f).field_72450_a * (double) 10,
-																								entity.func_70676_i(1f).field_72448_b * (double) 10,
-																								entity.func_70676_i(1f).field_72449_c * (double) 10),
+																								entity.func_70676_i(1f).field_72450_a * 10,
+																								entity.func_70676_i(1f).field_72448_b * 10,
+																								entity.func_70676_i(1f).field_72449_c * 10),
 																						RayTraceContext.BlockMode.COLLIDER,
 																						RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a()).func_177952_p()
@@ -134,13 +132,13 @@ public class IceReleaseTechniqueRightclickedProcedure {
 																world.func_201674_k().nextFloat() * 360F, 0);
 												if (entityToSpawn instanceof MobEntity)
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-															world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-															(CompoundNBT) null);
+															world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+															null);
 												world.func_217376_c(entityToSpawn);
 											}
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
-									}.start(world, (int) 20);
+									}.start(world, 20);
 								}
 								if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NarutoShippudenModVariables.PlayerVariables())).rank.equals("Academy Student")) {

@@ -31,7 +31,7 @@ public class SmokeReleaseRightclickedProcedure {
 		
 					ItemStack _setstack = new ItemStack(SmokeReleaseTechniqueItem.block);
 
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 

@@ -11,14 +11,12 @@ import net.mcreator.narutoshippudenmod.item.TreeBindItem;
 import net.mcreator.narutoshippudenmod.item.WoodDragonItem;
 import net.mcreator.narutoshippudenmod.item.WoodReleaseTechniqueItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -88,7 +86,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 														(WoodDragonItem.arrow),
 														world);
 												entityToSpawn.func_70239_b(
-														(float) damage);
+														damage);
 												entityToSpawn
 														.func_70240_a(knockback);
 												entityToSpawn
@@ -97,8 +95,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 											}
 										}.getArrow(
 												projectileLevel,
-												(float) 30,
-												(int) 0);
+												30,
+												0);
 										_entityToSpawn.func_70107_b(
 												_shootFrom.func_226277_ct_(),
 												_shootFrom.func_226280_cw_()
@@ -136,7 +134,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 												.func_184811_cZ()
 												.func_185145_a(
 														WoodReleaseTechniqueItem.block,
-														(int) 1000);
+														1000);
 									}
 								} else {
 									if ((entity
@@ -150,7 +148,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 													.func_184811_cZ()
 													.func_185145_a(
 															WoodReleaseTechniqueItem.block,
-															(int) 800);
+															800);
 										}
 									} else {
 										if ((entity
@@ -164,7 +162,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 														.func_184811_cZ()
 														.func_185145_a(
 																WoodReleaseTechniqueItem.block,
-																(int) 600);
+																600);
 											}
 										} else {
 											if ((entity
@@ -178,7 +176,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 															.func_184811_cZ()
 															.func_185145_a(
 																	WoodReleaseTechniqueItem.block,
-																	(int) 400);
+																	400);
 												}
 											} else {
 												if ((entity
@@ -192,7 +190,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 																.func_184811_cZ()
 																.func_185145_a(
 																		WoodReleaseTechniqueItem.block,
-																		(int) 150);
+																		150);
 													}
 												}
 											}
@@ -274,7 +272,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 															world);
 													entityToSpawn
 															.func_70239_b(
-																	(float) damage);
+																	damage);
 													entityToSpawn.func_70240_a(
 															knockback);
 													entityToSpawn
@@ -284,8 +282,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 												}
 											}.getArrow(
 													projectileLevel,
-													(float) 1,
-													(int) 0);
+													1,
+													0);
 											_entityToSpawn.func_70107_b(
 													_shootFrom.func_226277_ct_(),
 													_shootFrom.func_226280_cw_()
@@ -330,7 +328,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 													.func_184811_cZ()
 													.func_185145_a(
 															WoodReleaseTechniqueItem.block,
-															(int) 1000);
+															1000);
 										}
 									} else {
 										if ((entity
@@ -344,7 +342,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 														.func_184811_cZ()
 														.func_185145_a(
 																WoodReleaseTechniqueItem.block,
-																(int) 800);
+																800);
 											}
 										} else {
 											if ((entity
@@ -358,7 +356,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 															.func_184811_cZ()
 															.func_185145_a(
 																	WoodReleaseTechniqueItem.block,
-																	(int) 600);
+																	600);
 												}
 											} else {
 												if ((entity
@@ -372,7 +370,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 																.func_184811_cZ()
 																.func_185145_a(
 																		WoodReleaseTechniqueItem.block,
-																		(int) 400);
+																		400);
 													}
 												} else {
 													if ((entity
@@ -386,7 +384,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 																	.func_184811_cZ()
 																	.func_185145_a(
 																			WoodReleaseTechniqueItem.block,
-																			(int) 150);
+																			150);
 														}
 													}
 												}
@@ -474,8 +472,8 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 																		entityToSpawn
 																				.func_233580_cy_()),
 																SpawnReason.MOB_SUMMONED,
-																(ILivingEntityData) null,
-																(CompoundNBT) null);
+																null,
+																null);
 											}
 											world.func_217376_c(entityToSpawn);
 										}
@@ -546,7 +544,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 														.func_184811_cZ()
 														.func_185145_a(
 																WoodReleaseTechniqueItem.block,
-																(int) 1000);
+																1000);
 											}
 										} else {
 											if ((entity
@@ -560,7 +558,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 															.func_184811_cZ()
 															.func_185145_a(
 																	WoodReleaseTechniqueItem.block,
-																	(int) 800);
+																	800);
 												}
 											} else {
 												if ((entity
@@ -574,7 +572,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 																.func_184811_cZ()
 																.func_185145_a(
 																		WoodReleaseTechniqueItem.block,
-																		(int) 600);
+																		600);
 													}
 												} else {
 													if ((entity
@@ -588,7 +586,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 																	.func_184811_cZ()
 																	.func_185145_a(
 																			WoodReleaseTechniqueItem.block,
-																			(int) 400);
+																			400);
 														}
 													} else {
 														if ((entity
@@ -602,7 +600,7 @@ public class WoodReleaseTechniqueRightclickedProcedure {
 																		.func_184811_cZ()
 																		.func_185145_a(
 																				WoodReleaseTechniqueItem.block,
-																				(int) 150);
+																				150);
 															}
 														}
 													}
