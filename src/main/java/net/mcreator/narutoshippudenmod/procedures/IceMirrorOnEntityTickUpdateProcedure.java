@@ -24,7 +24,6 @@ public class IceMirrorOnEntityTickUpdateProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = entity.field_70125_A;
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class SPMINUS100Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double NewSp = (new Object() {
+		double newSp = (new Object() {
 			public double getValue() {
 				return entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables()).sp;
@@ -22,7 +22,7 @@ public class SPMINUS100Procedure {
 		}.getValue() - 100);
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.sp = NewSp;
+					capability.sp = newSp;
 					capability.syncPlayerVariables(entity);
 				});
 	}

@@ -14,16 +14,14 @@ public class SasukeMSCheatProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean Mangekyou = true;
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.MangekyouSharinganSasuke = Mangekyou;
+					capability.MangekyouSharinganSasuke = true;
 					capability.syncPlayerVariables(entity);
 				});
-		String DojutsuName = "1x1";
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.dojutsums = DojutsuName;
+					capability.dojutsums = "1x1";
 					capability.syncPlayerVariables(entity);
 				});
 	}

@@ -20,31 +20,31 @@ public class SenjutsuButtonProcedure {
 				.orElse(new NarutoShippudenModVariables.PlayerVariables()).sp) >= (entity
 						.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoShippudenModVariables.PlayerVariables()).spusecount)) {
-			double NewSp = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double newSp = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables()).sp)
 					- (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables()).spusecount));
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.sp = NewSp;
+						capability.sp = newSp;
 						capability.syncPlayerVariables(entity);
 					});
-			double NewSenjutsu = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double newSenjutsu = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables()).senjutsu)
 					+ (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables()).spusecount));
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.senjutsu = NewSenjutsu;
+						capability.senjutsu = newSenjutsu;
 						capability.syncPlayerVariables(entity);
 					});
-			double CMAX = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double newSenjutsuChakraMax = ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NarutoShippudenModVariables.PlayerVariables()).SenjutsuChakraMax)
 					+ (15 * (entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoShippudenModVariables.PlayerVariables()).spusecount)));
 			entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.SenjutsuChakraMax = CMAX;
+						capability.SenjutsuChakraMax = newSenjutsuChakraMax;
 						capability.syncPlayerVariables(entity);
 					});
 		} else if ((entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -26,10 +26,9 @@ public class SharinganAwakeProcedure {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You suddenly feel a surge of power through you as you awaken the Sharingan!"),
 					false);
 		}
-		boolean Sharingan = true;
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.sharingan = Sharingan;
+					capability.sharingan = true;
 					capability.syncPlayerVariables(entity);
 				});
 		if (entity instanceof LivingEntity) {
@@ -38,10 +37,9 @@ public class SharinganAwakeProcedure {
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, (false), (false)));
 		}
-		String DojutsuName = "1x1";
 		entity.getCapability(NarutoShippudenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.dojutsusharingan = DojutsuName;
+					capability.dojutsusharingan = "1x1";
 					capability.syncPlayerVariables(entity);
 				});
 		if (entity instanceof PlayerEntity) {
