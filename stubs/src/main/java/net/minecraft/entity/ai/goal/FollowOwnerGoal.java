@@ -16,6 +16,6 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity owner = tameable.func_70902_q();
-		return owner != null && tameable.func_70068_e(owner) >= (double) (minDist * minDist);
+		return owner != null && tameable.func_70068_e(owner) >= minDist * minDist;
 	}
 }
